@@ -7,7 +7,7 @@ import java.util.LinkedList;
 
 import common.Handler;
 import handlers.ViewHandler;
-import util.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Holds the traversal implementations that walk an Android view tree.

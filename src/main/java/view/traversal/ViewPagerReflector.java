@@ -92,7 +92,7 @@ public final class ViewPagerReflector {
                 }
             } catch (Throwable th) {
                 this.available = false;
-                logger.logThrowable('e', "Error trying Initialize Reflection ViewPager class", th);
+                logger.logError('e', "Error trying Initialize Reflection ViewPager class", th);
             }
         }
     }

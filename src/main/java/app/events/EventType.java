@@ -1,0 +1,11 @@
+package app.events;
+
+/**
+ * The types of events the agent handles.
+ */
+public enum EventType {
+    PayLoad,
+    debug,
+    rawCapture,
+    userEvent
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Handles nodes of one type.
+ */
+public interface Handler<T> {
+}
