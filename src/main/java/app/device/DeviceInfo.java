@@ -9,7 +9,7 @@ import model.DeviceInfoModel;
 
 import version.VersionNumber;
 
-import util.JsonUtils;
+import jsonutil.JsonUtils;
 import util.NetworkUtils;
 
 import android.app.ActivityManager;
@@ -121,7 +121,7 @@ public final class DeviceInfo {
                     reader.close();
                 }
                 catch (IOException e) {
-                    logger.logException('e', "Failed closing stream", e);
+                    logger.logError('e', "Failed closing stream", e);
                 }
             }
         }
@@ -267,7 +267,7 @@ public final class DeviceInfo {
         }
         catch (Exception e) {
             ram = -1;
-            logger.logException('e', "failed to get device RAM", e);
+            logger.logError('e', "failed to get device RAM", e);
         }
         deviceInfo.put("ram", deviceInfo.json, ram);
 
@@ -299,7 +299,7 @@ public final class DeviceInfo {
             }
         }
         catch (Exception e) {
-            logger.logException('e', "getDeviceProperties", e);
+            logger.logError('e', "getDeviceProperties", e);
         }
         finally {
             if (reader != null) {
@@ -307,7 +307,7 @@ public final class DeviceInfo {
                     reader.close();
                 }
                 catch (IOException e) {
-                    logger.logException('e', "Failed closing stream", e);
+                    logger.logError('e', "Failed closing stream", e);
                 }
             }
 
@@ -375,7 +375,7 @@ public final class DeviceInfo {
             }
         }
         catch (Exception e) {
-            logger.logException('e', "Failed checking if device is emulator", e);
+            logger.logError('e', "Failed checking if device is emulator", e);
         }
 
         // Emulators skip the root checks and are always reported as not rooted.
@@ -397,7 +397,7 @@ public final class DeviceInfo {
                     }
                 }
                 catch (Exception e) {
-                    logger.logException('e', "exception while trying to check existence of file %s", e, tmpStr);
+                    logger.logError('e', "exception while trying to check existence of file %s", e, tmpStr);
                 }
             }
             if (!rooted) {
