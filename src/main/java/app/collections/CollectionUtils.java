@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static <T> Collection<T> newCollectionLike(Collection<?> collection) {
         return collection instanceof Set ? new LinkedHashSet<T>() : new ArrayList<T>();
     }
+
+    /** The first value of the collection, or null when it is null or empty. */
+    public static Object valueOrNull(Collection<?> collection) {
+        return isEmpty(collection) ? null : collection.iterator().next();
+    }
 }

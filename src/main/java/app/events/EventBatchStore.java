@@ -68,7 +68,7 @@ import core.AgentClient;
 import errors.EventProcessingException;
 import errors.TaskSchedulingException;
 
-import util.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import ui.ControlContent;
 import ui.ExtraInfo;

@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * Names of page events.
+ */
+public enum EventName {
+  PageLoad,
+  PageUnload
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Changes events before they are processed; handed in by the host.
+ */
+public interface EventMutator {
+}

@@ -1,0 +1,7 @@
+package reporting;
+
+/**
+ * Told about reports; handed in by the host.
+ */
+public interface ReportingCallback {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Starts the agent's features; handed in by the host.
+ */
+public interface FeatureLauncher {
+}

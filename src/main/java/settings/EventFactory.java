@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Makes events; handed in by the host.
+ */
+public interface EventFactory {
+}

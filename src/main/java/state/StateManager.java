@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * The app's page state, as the host tracks it.
+ */
+public interface StateManager {
+    String getCurrentPageId();
+}
