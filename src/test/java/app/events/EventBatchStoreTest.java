@@ -177,6 +177,17 @@ public class EventBatchStoreTest {
     assertTrue(store.loadPending("s2").isEmpty());
   }
 
+  @Test public void persistKeepsTheNewestMaxBackupEvents() throws Exception {
+    ConfigRepository.global.values.put("maxBackupEvents", 3);
+    EventBatchStore store = configured(new HashMap<>());
+    List<StoredEvent> events = new ArrayList<>();
+    for (int i = 0; i < 5; i++) events.add(stored("s1", i));
+    store.persist(events);
+    List<StoredEvent> kept = new ArrayList<StoredEvent>(store.loadPending("s1"));
+    assertEquals(3, kept.size());
+    assertEquals(2, kept.get(0).toJson().getJSONObject("data").getJSONObject("state").getInt("sequence"));
+  }
+
   @Test public void syncBatchKeepsIdsUntilCleared() {
     EventBatchStore store = configured(new HashMap<>());
     assertSame(EventBatchStore.NOOP_BATCH, store.syncBatch(new ArrayList()));
