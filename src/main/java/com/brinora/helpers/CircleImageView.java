@@ -1,0 +1,11 @@
+package com.brinora.helpers;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class CircleImageView extends ImageView {
+  public CircleImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
