@@ -13,15 +13,15 @@ import app.events.EventCategory;
 import app.json.JsonStreamParser;
 import app.json.StopParsingException;
 import app.json.SyntaxException;
-import app.logging.Logger;
-import app.logging.LoggerFactory;
-import app.model.EventInput;
-import app.model.EventType;
+import logging.Logger;
+import logging.LoggerFactory;
+import model.EventInput;
+import app.events.EventType;
 import app.network.FilterLoader;
 import app.network.PayloadEvent;
 import app.network.ResponseData;
 import app.util.ByteUtils;
-import app.util.JsonUtils;
+import jsonutil.JsonUtils;
 import app.util.RepeatedCharSequence;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
     if (request != null) {
       JsonUtils.put("request", json, PayloadBuilder.serialize(request, maxSize));
     }
-    event.output = output;
+    event.content = output;
 
     return ProcessResult.Processed;
   }
@@ -271,7 +271,7 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
    * masking.
    */
   public static ResponseData filterResponse(ResponseData response, Collection<FilterRule> rules) {
-    if (rules.isEmpty()) {
+    if (rules.isEmpty() || response == null) {
       return response;
     }
 
