@@ -1,12 +1,17 @@
 package model;
 
+import android.util.Pair;
+
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import app.events.EventCategory;
 import app.events.EventName;
 import app.events.EventType;
+import app.network.PayloadEvent;
 import payload.EventContent;
 import ui.ExtraInfo;
 import ui.ScreenInfo;
@@ -42,6 +47,10 @@ public class EventInput {
     /** The snapshot the event carries, if any. */
     public String attachment;
     public String tag;
+    public EventCategory category;
+    public PayloadEvent payload;
+    /** The log lines added to the event: source and text. */
+    public final ArrayList<Pair<String, String>> logs = new ArrayList<>();
 
     /** The page the event happened on; url holds its address, when it has one. */
     public static class Page {
@@ -51,5 +60,9 @@ public class EventInput {
     /** How full the event buffer was; codes 4 and 5 make the event urgent. */
     public static class BufferState {
         public int code;
+    }
+
+    public void addLog(String source, String text) {
+        logs.add(new Pair<>(source, text));
     }
 }
