@@ -267,8 +267,8 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
   }
 
   /**
-   * Empty rules return the response unchanged. Otherwise, any type 1 rule wins over type 2
-   * masking.
+   * Empty rules or a missing response (an event without a request) return the response
+   * unchanged. Otherwise, any type 1 rule wins over type 2 masking.
    */
   public static ResponseData filterResponse(ResponseData response, Collection<FilterRule> rules) {
     if (rules.isEmpty() || response == null) {
