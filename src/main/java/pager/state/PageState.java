@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-import q3.m_2;
-import r3.a_2;
-import r3.c_2;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holder of a single int value.
  */
-public final class PageState extends a_2 {
+public final class PageState extends AbstractSafeParcelable {
 
 	@NonNull
 	public static final Parcelable.Creator<PageState> CREATOR = new PageStateCreator();
@@ -31,7 +31,7 @@ public final class PageState extends a_2 {
 			return false;
 		}
 		PageState pageState = (PageState) obj;
-		return m_2.a(this.page, pageState.page);
+		return Objects.equal(this.page, pageState.page);
 	}
 
 	@Override
@@ -41,11 +41,10 @@ public final class PageState extends a_2 {
 	}
 
 	@Override
-	public final void writeToParcel(@NonNull Parcel parcel, int i) {
-		int g = c_2.g(20293, parcel);
+	public final void writeToParcel(@NonNull Parcel parcel, int flags) {
+		int start = SafeParcelWriter.beginObjectHeader(parcel);
 		// Field number 1 must match the id PageStateCreator checks when reading.
-		c_2.i(parcel, 1, 4);
-		parcel.writeInt(this.page);
-		c_2.h(g, parcel);
+		SafeParcelWriter.writeInt(parcel, 1, this.page);
+		SafeParcelWriter.finishObjectHeader(parcel, start);
 	}
 }

@@ -2,12 +2,12 @@ package pager.state;
 
 import java.util.Arrays;
 
-import o3.a_2;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Options value whose instances are all equal to each other.
  */
-public final class SingletonKey implements a_2.c_2 {
+public final class SingletonKey implements Api.ApiOptions {
 	@Override
 	public final boolean equals(Object obj) {
 		return obj instanceof SingletonKey;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import r3.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageStateTest {
@@ -25,10 +25,9 @@ public class PageStateTest {
     @Test
     public void fieldWithAnotherIdIsSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = c_2.g(20293, parcel);
-        c_2.i(parcel, 2, 4);
-        parcel.writeInt(7);
-        c_2.h(start, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, 7);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         assertEquals(0, PageState.CREATOR.createFromParcel(parcel).page);
         parcel.recycle();
