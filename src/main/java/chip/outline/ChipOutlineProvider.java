@@ -13,11 +13,11 @@ import com.google.android.material.chip.ChipDrawable;
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
 
-    public ChipOutlineProvider(Chip chip2) {
-        this.chip = chip2;
+    public ChipOutlineProvider(Chip chip) {
+        this.chip = chip;
     }
 
-    @Override // android.view.ViewOutlineProvider
+    @Override
     @TargetApi(21)
     public final void getOutline(View view, @NonNull Outline outline) {
         ChipDrawable chipDrawable = this.chip.chipDrawable;
