@@ -17,7 +17,7 @@ public abstract class AbstractTraversal<Node> implements ViewVisitor<Node> {
 
     public abstract void walk(Node node, Context<Node> context);
 
-    @Override // view.traversal.ViewVisitor
+    @Override
     public final void traverse(Node node, Context<Node> context) {
         this.options = context.options();
         // The primary tracker is rebuilt for each traversal with an unlimited limit over id and
@@ -33,7 +33,7 @@ public abstract class AbstractTraversal<Node> implements ViewVisitor<Node> {
         this.secondaryTracker.entries.clear();
     }
 
-    public final Result visitNode(View view, Context context, int i) {
+    public final Result visitNode(View view, Context context, int depth) {
         if (this.options.usePrimary) {
             this.primaryTracker.record(view);
         }
@@ -41,6 +41,6 @@ public abstract class AbstractTraversal<Node> implements ViewVisitor<Node> {
             this.secondaryTracker.record(view);
         }
         // A disabled tracker contributes an empty string rather than a stale description.
-        return context.visit(i, view, this.options.usePrimary ? this.primaryTracker.describe() : "", this.options.useSecondary ? this.secondaryTracker.describe() : "");
+        return context.visit(depth, view, this.options.usePrimary ? this.primaryTracker.describe() : "", this.options.useSecondary ? this.secondaryTracker.describe() : "");
     }
 }

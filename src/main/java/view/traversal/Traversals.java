@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.LinkedList;
+import java.util.Objects;
 
 import common.Handler;
 import handlers.ViewHandler;
@@ -30,9 +31,9 @@ public final class Traversals<Node> {
          * This stops at the first visible view. The visible field keeps only the result of the
          * most recent check.
          */
-        @Override // view.traversal.ViewVisitor.Filter
+        @Override
         public final ViewVisitor.Result check(View view) {
-            ((ViewHandler) this.owner).getClass();
+            Objects.requireNonNull(this.owner);
             boolean visible = ViewUtils.isVisible(view);
             this.visible = visible;
             return visible ? ViewVisitor.Result.Stop : ViewVisitor.Result.Continue;
@@ -47,48 +48,47 @@ public final class Traversals<Node> {
     }
 
     public static final class BreadthFirstWalk<Node> extends AbstractTraversal<Node> {
-        @Override // view.traversal.AbstractTraversal
+        @Override
         public final void walk(Node node, Context<Node> context) {
-            context.getClass();
+            Objects.requireNonNull(context);
             // Only a ViewGroup root is walked, and the root itself is never passed to the context.
             if ((View) node instanceof ViewGroup) {
-                LinkedList linkedList = new LinkedList();
-                linkedList.add(node);
-                // The value 1 marks the root as the first dequeued node. Every later dequeued
+                LinkedList<Object> queue = new LinkedList<>();
+                queue.add(node);
+                // atRoot marks the root as the first dequeued node. Every later dequeued
                 // group is recorded into the trackers before its children are visited.
-                int i = 1;
-                while (!linkedList.isEmpty()) {
-                    Object node2 = linkedList.poll();
-                    if (!(node2 == null)) {
+                boolean atRoot = true;
+                while (!queue.isEmpty()) {
+                    Object current = queue.poll();
+                    if (current != null) {
                         // the root itself is not recorded, only the queued child groups
-                        if (i == 0) {
+                        if (!atRoot) {
                             if (this.options.usePrimary) {
-                                this.primaryTracker.record(node2);
+                                this.primaryTracker.record(current);
                             }
                             if (this.options.useSecondary) {
-                                this.secondaryTracker.record(node2);
+                                this.secondaryTracker.record(current);
                             }
                         } else {
-                            i = 0;
+                            atRoot = false;
                         }
-                        context.getClass();
-                        View view = (View) node2;
-                        boolean z = view instanceof ViewGroup;
-                        int childCount = z ? ((ViewGroup) view).getChildCount() : 0;
-                        int i2 = 0;
-                        while (i2 < childCount) {
-                            View childAt = z ? ((ViewGroup) view).getChildAt(i2) : null;
+                        View view = (View) current;
+                        boolean isGroup = view instanceof ViewGroup;
+                        int childCount = isGroup ? ((ViewGroup) view).getChildCount() : 0;
+                        int index = 0;
+                        while (index < childCount) {
+                            View child = isGroup ? ((ViewGroup) view).getChildAt(index) : null;
                             // Breadth-first order keeps no depth, so -1 is passed instead.
-                            Result visitNode = visitNode(childAt, context, -1);
+                            Result result = visitNode(child, context, -1);
                             // A Stop from any child ends the whole walk and leaves the rest of the
                             // queue unvisited.
-                            if (visitNode == Result.Stop) {
+                            if (result == Result.Stop) {
                                 return;
                             }
                             // IgnoreChildren keeps this group out of the queue, so its subtree is
                             // skipped.
-                            if (visitNode != Result.IgnoreChildren && (childAt instanceof ViewGroup)) {
-                                linkedList.add(childAt);
+                            if (result != Result.IgnoreChildren && (child instanceof ViewGroup)) {
+                                queue.add(child);
                             }
                             // The trackers advance after every child that did not stop the walk.
                             if (this.options.usePrimary) {
@@ -97,7 +97,7 @@ public final class Traversals<Node> {
                             if (this.options.useSecondary) {
                                 this.secondaryTracker.advance();
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
@@ -110,28 +110,25 @@ public final class Traversals<Node> {
          * A leaf returns Stop, but callers only recurse into ViewGroup children, so this never
          * cuts a walk short. For a leaf root, nothing is visited.
          */
-        public static Result walkReverse(Object node, Context context, int i) {
-            context.getClass();
+        public static Result walkReverse(Object node, Context context, int depth) {
+            Objects.requireNonNull(context);
             View view = (View) node;
-            boolean z = view instanceof ViewGroup;
-            Result result = Result.Stop;
-            if (!z) {
-                return result;
+            if (!(view instanceof ViewGroup)) {
+                return Result.Stop;
             }
-            context.getClass();
-            int childCount = z ? ((ViewGroup) view).getChildCount() : 0;
+            int childCount = ((ViewGroup) view).getChildCount();
             // children are visited from the last to the first
-            for (int i2 = childCount - 1; i2 >= 0; i2--) {
-                View childAt = z ? ((ViewGroup) view).getChildAt(i2) : null;
+            for (int index = childCount - 1; index >= 0; index--) {
+                View child = ((ViewGroup) view).getChildAt(index);
                 // No trackers are used here, so both descriptions are null.
-                Result visit = context.visit(i, childAt, null, null);
-                if (visit == result) {
-                    return visit;
+                Result result = context.visit(depth, child, null, null);
+                if (result == Result.Stop) {
+                    return result;
                 }
-                if (visit != Result.IgnoreChildren && (childAt instanceof ViewGroup)) {
+                if (result != Result.IgnoreChildren && (child instanceof ViewGroup)) {
                     // Children of the root are at depth 1, and each nesting level adds one.
-                    Result childResult = walkReverse(childAt, context, i + 1);
-                    if (childResult == result) {
+                    Result childResult = walkReverse(child, context, depth + 1);
+                    if (childResult == Result.Stop) {
                         return childResult;
                     }
                 }
@@ -139,21 +136,20 @@ public final class Traversals<Node> {
             return Result.Continue;
         }
 
-        @Override // view.traversal.ViewVisitor
+        @Override
         public final void traverse(Node node, Context<Node> context) {
             walkReverse(node, context, 1);
         }
     }
 
     public static final class ParentChainWalk<Node> implements ViewVisitor<Node> {
-        @Override // view.traversal.ViewVisitor
+        @Override
         public final void traverse(Node node, Context<Node> context) {
             if (node != null) {
-                Result result = Result.Stop;
                 // The start node is reported at depth 0, then each View ancestor at depth 1, 2,
                 // and so on.
-                if (context.visit(0, node, null, null) != result) {
-                    int i = 0;
+                if (context.visit(0, node, null, null) != Result.Stop) {
+                    int depth = 0;
                     while (true) {
                         Object parent = ((View) node).getParent();
                         // The climb ends at the first parent that is not a View, including null.
@@ -166,8 +162,8 @@ public final class Traversals<Node> {
                         if (view == node) {
                             return;
                         }
-                        i++;
-                        if (context.visit(i, parent, null, null) == result) {
+                        depth++;
+                        if (context.visit(depth, parent, null, null) == Result.Stop) {
                             return;
                         }
                         node = (Node) view;
@@ -178,35 +174,33 @@ public final class Traversals<Node> {
     }
 
     public static final class DepthFirstWalk<Node> extends AbstractTraversal<Node> {
-        @Override // view.traversal.AbstractTraversal
+        @Override
         public final void walk(Node node, Context<Node> context) {
             // Children of the root are visited at depth 1. A leaf root returns Stop without
             // visiting anything, and that result is discarded.
             walkRecursive(node, context, 1);
         }
 
-        public final Result walkRecursive(Node node, Context<Node> context, int i) {
-            context.getClass();
+        public final Result walkRecursive(Node node, Context<Node> context, int depth) {
+            Objects.requireNonNull(context);
             View view = (View) node;
-            boolean z = view instanceof ViewGroup;
-            Result result = Result.Stop;
-            if (!z) {
-                return result;
+            if (!(view instanceof ViewGroup)) {
+                return Result.Stop;
             }
-            context.getClass();
-            int childCount = z ? ((ViewGroup) view).getChildCount() : 0;
-            for (int i2 = 0; i2 < childCount; i2++) {
-                View childAt = z ? ((ViewGroup) view).getChildAt(i2) : null;
+            int childCount = ((ViewGroup) view).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
                 // Null children are not visited, but the trackers still advance past their slot.
-                if (childAt != null) {
-                    Result visitNode = visitNode(childAt, context, i);
-                    if (visitNode == result) {
-                        return visitNode;
+                if (child != null) {
+                    Result result = visitNode(child, context, depth);
+                    if (result == Result.Stop) {
+                        return result;
                     }
                     // A child group is descended into unless it returned IgnoreChildren. A Stop
                     // from anywhere in that subtree propagates straight up.
-                    if (!(visitNode == Result.IgnoreChildren || !(childAt instanceof ViewGroup) || walkRecursive((Node) childAt, context, i + 1) != result)) {
-                        return result;
+                    if (result != Result.IgnoreChildren && child instanceof ViewGroup
+                            && walkRecursive((Node) child, context, depth + 1) == Result.Stop) {
+                        return Result.Stop;
                     }
                 }
                 if (this.options.usePrimary) {

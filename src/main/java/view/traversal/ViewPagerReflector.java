@@ -17,24 +17,23 @@ public final class ViewPagerReflector {
     public final Object lock = new Object();
 
     static {
-        Class<?> cls;
-        Class<?> cls2;
+        Class<?> viewPager;
+        Class<?> pageTransformer;
         try {
-            cls2 = (Class) Lookup.resolve(LookupTable.class, 0, 1, 2, 3, 4, 5);
-        } catch (Throwable unused) {
-            cls2 = null;
+            viewPager = (Class<?>) Lookup.resolve(LookupTable.class, 0, 1, 2, 3, 4, 5);
+        } catch (Throwable ignored) {
+            viewPager = null;
         }
-        viewPagerClass = cls2;
+        viewPagerClass = viewPager;
         try {
-            cls = (Class) Lookup.resolve(LookupTable.class, 0, 1, 2, 3, 4, 5, 6);
-        } catch (Throwable unused2) {
-            cls = null;
+            pageTransformer = (Class<?>) Lookup.resolve(LookupTable.class, 0, 1, 2, 3, 4, 5, 6);
+        } catch (Throwable ignored) {
+            pageTransformer = null;
         }
-        pageTransformerClass = cls;
+        pageTransformerClass = pageTransformer;
     }
 
     public ViewPagerReflector() {
-        boolean z = false;
         this.available = false;
         Class<?> cls = viewPagerClass;
         if (cls == null) {
@@ -42,46 +41,30 @@ public final class ViewPagerReflector {
         } else {
             this.available = true;
             try {
-                Field field = null;
                 try {
                     // A missing mScrollState field is only logged. It leaves scrollStateField null
                     // but does not clear available.
-                    Field declaredField = cls.getDeclaredField("mScrollState");
-                    this.scrollStateField = declaredField;
-                    if (declaredField != null) {
-                        declaredField.setAccessible(true);
-                    }
+                    this.scrollStateField = cls.getDeclaredField("mScrollState");
+                    this.scrollStateField.setAccessible(true);
                 } catch (NoSuchFieldException e) {
                     logger.log('e', "Exception field: %s not found", "mScrollState", e);
                 }
                 try {
-                    Field declaredField2 = cls.getDeclaredField("mPageTransformer");
-                    this.pageTransformerField = declaredField2;
-                    if (declaredField2 != null) {
-                        declaredField2.setAccessible(true);
-                    }
+                    this.pageTransformerField = cls.getDeclaredField("mPageTransformer");
+                    this.pageTransformerField.setAccessible(true);
                 } catch (NoSuchFieldException e) {
                     logger.log('e', "Exception field: %s not found", "mPageTransformer", e);
                 }
                 // The fallback search is skipped when no page transformer type was resolved or
                 // when the field was found by name.
-                if (pageTransformerClass == null || this.pageTransformerField != null) {
-                    z = true;
-                }
-                if (!z) {
+                if (pageTransformerClass != null && this.pageTransformerField == null) {
                     // fall back to the first field whose type is the page transformer type
-                    int length = cls.getDeclaredFields().length;
-                    int i = 0;
-                    while (true) {
-                        if (i >= length) {
+                    Field field = null;
+                    for (Field candidate : cls.getDeclaredFields()) {
+                        if (candidate.getType().equals(pageTransformerClass)) {
+                            field = candidate;
                             break;
                         }
-                        Field field2 = cls.getDeclaredFields()[i];
-                        if (field2.getType().equals(pageTransformerClass)) {
-                            field = field2;
-                            break;
-                        }
-                        i++;
                     }
                     this.pageTransformerField = field;
                     if (field == null) {
