@@ -1,6 +1,5 @@
 /*
- * Stand-in for androidx.databinding.ViewDataBinding (data binding runtime, not served as a jar; the
- * app's build renamed setRootTag to r, executePendingBindings to m and mContainingBinding to k).
+ * Stand-in for androidx.databinding.ViewDataBinding (data binding runtime, not served as a jar).
  */
 package androidx.databinding;
 
@@ -15,7 +14,7 @@ public abstract class ViewDataBinding {
     public final DataBindingComponent mBindingComponent;
     public final View mRoot;
     /** The binding of the layout that includes this one. */
-    public ViewDataBinding k;
+    public ViewDataBinding mContainingBinding;
     public long mDirtyFlags;
 
     protected ViewDataBinding(DataBindingComponent component, View root) {
@@ -24,12 +23,15 @@ public abstract class ViewDataBinding {
     }
 
     /** Sets this binding on its root view, under the tag key the mapper also uses. */
-    public void r(View root) {
+    public void setRootTag(View root) {
         root.setTag(2131362206, this);
     }
 
-    /** Runs the pending bindings: these layouts bind no expressions, so it only clears the flags. */
-    public void m() {
+    /**
+     * Marks every binding dirty and rebinds at once: these layouts bind no expressions, so the
+     * rebind only clears the flags.
+     */
+    public void invalidateAll() {
         mDirtyFlags = 0;
     }
 

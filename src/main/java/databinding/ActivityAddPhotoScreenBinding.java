@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityAddPhotoScreenBinding extends ViewDataBinding {
   public ActivityAddPhotoScreenBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityCommunicationHistoryBinding extends ViewDataBinding {
   public ActivityCommunicationHistoryBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

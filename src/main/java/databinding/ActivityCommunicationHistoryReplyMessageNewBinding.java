@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityCommunicationHistoryReplyMessageNewBinding extends ViewDataBinding {
   public ActivityCommunicationHistoryReplyMessageNewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityEditMobileNoBinding extends ViewDataBinding {
   public ActivityEditMobileNoBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

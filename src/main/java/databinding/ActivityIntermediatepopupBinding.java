@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityIntermediatepopupBinding extends ViewDataBinding {
   public ActivityIntermediatepopupBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityLogViaOtpBinding extends ViewDataBinding {
   public ActivityLogViaOtpBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

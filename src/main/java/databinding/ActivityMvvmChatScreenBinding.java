@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityMvvmChatScreenBinding extends ViewDataBinding {
   public ActivityMvvmChatScreenBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

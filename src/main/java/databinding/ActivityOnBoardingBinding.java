@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityOnBoardingBinding extends ViewDataBinding {
   public ActivityOnBoardingBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

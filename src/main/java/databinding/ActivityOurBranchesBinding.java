@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityOurBranchesBinding extends ViewDataBinding {
   public ActivityOurBranchesBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityWebViewNewBinding extends ViewDataBinding {
   public ActivityWebViewNewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

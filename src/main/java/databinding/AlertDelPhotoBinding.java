@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class AlertDelPhotoBinding extends ViewDataBinding {
   public AlertDelPhotoBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

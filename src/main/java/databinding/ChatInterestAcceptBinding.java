@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ChatInterestAcceptBinding extends ViewDataBinding {
   public ChatInterestAcceptBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ChatInterestBinding extends ViewDataBinding {
   public ChatInterestBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ChatInterestDeclineBinding extends ViewDataBinding {
   public ChatInterestDeclineBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ChatPrevDateBinding extends ViewDataBinding {
   public ChatPrevDateBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class CommonWebviewBinding extends ViewDataBinding {
   public CommonWebviewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class CommunicationHistoryCustomActionbarBinding extends ViewDataBinding {
   public CommunicationHistoryCustomActionbarBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

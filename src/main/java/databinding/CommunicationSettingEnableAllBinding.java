@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class CommunicationSettingEnableAllBinding extends ViewDataBinding {
   public CommunicationSettingEnableAllBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

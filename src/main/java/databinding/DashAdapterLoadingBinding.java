@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class DashAdapterLoadingBinding extends ViewDataBinding {
   public DashAdapterLoadingBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class DashboardListItemBinding extends ViewDataBinding {
   public DashboardListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

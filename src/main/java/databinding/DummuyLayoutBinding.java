@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class DummuyLayoutBinding extends ViewDataBinding {
   public DummuyLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class EefcListBinding extends ViewDataBinding {
   public EefcListBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class EefcListGlobalBinding extends ViewDataBinding {
   public EefcListGlobalBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ForgotpasswordBinding extends ViewDataBinding {
   public ForgotpasswordBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

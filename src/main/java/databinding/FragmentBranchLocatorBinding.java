@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentBranchLocatorBinding extends ViewDataBinding {
   public FragmentBranchLocatorBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentBranchMapBinding extends ViewDataBinding {
   public FragmentBranchMapBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentCommonRightmenuBinding extends ViewDataBinding {
   public FragmentCommonRightmenuBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

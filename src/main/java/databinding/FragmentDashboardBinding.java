@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentDashboardBinding extends ViewDataBinding {
   public FragmentDashboardBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentEEFCNewBinding extends ViewDataBinding {
   public FragmentEEFCNewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentHoroscopeRightMenuBinding extends ViewDataBinding {
   public FragmentHoroscopeRightMenuBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

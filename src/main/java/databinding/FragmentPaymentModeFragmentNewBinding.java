@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentPaymentModeFragmentNewBinding extends ViewDataBinding {
   public FragmentPaymentModeFragmentNewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

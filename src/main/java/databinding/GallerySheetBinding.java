@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class GallerySheetBinding extends ViewDataBinding {
   public GallerySheetBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

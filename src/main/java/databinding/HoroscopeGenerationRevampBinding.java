@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class HoroscopeGenerationRevampBinding extends ViewDataBinding {
   public HoroscopeGenerationRevampBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class InnstallPopupBinding extends ViewDataBinding {
   public InnstallPopupBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListHelpCenterBinding extends ViewDataBinding {
   public ListHelpCenterBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemDayZeroBinding extends ViewDataBinding {
   public ListItemDayZeroBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemDiscoverBinding extends ViewDataBinding {
   public ListItemDiscoverBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemExploreServiceBinding extends ViewDataBinding {
   public ListItemExploreServiceBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

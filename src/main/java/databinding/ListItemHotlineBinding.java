@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemHotlineBinding extends ViewDataBinding {
   public ListItemHotlineBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemPcsBinding extends ViewDataBinding {
   public ListItemPcsBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

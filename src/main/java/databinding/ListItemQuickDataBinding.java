@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemQuickDataBinding extends ViewDataBinding {
   public ListItemQuickDataBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemRenewalPushBinding extends ViewDataBinding {
   public ListItemRenewalPushBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

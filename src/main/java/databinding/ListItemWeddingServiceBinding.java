@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemWeddingServiceBinding extends ViewDataBinding {
   public ListItemWeddingServiceBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

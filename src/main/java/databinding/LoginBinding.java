@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class LoginBinding extends ViewDataBinding {
   public LoginBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class LoginViaBmBinding extends ViewDataBinding {
   public LoginViaBmBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

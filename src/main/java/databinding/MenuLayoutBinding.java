@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MenuLayoutBinding extends ViewDataBinding {
   public MenuLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MultiLoginBinding extends ViewDataBinding {
   public MultiLoginBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

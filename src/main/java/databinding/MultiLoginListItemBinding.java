@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MultiLoginListItemBinding extends ViewDataBinding {
   public MultiLoginListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

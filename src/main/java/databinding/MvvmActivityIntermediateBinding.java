@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmActivityIntermediateBinding extends ViewDataBinding {
   public MvvmActivityIntermediateBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

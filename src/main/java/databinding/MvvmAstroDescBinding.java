@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmAstroDescBinding extends ViewDataBinding {
   public MvvmAstroDescBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

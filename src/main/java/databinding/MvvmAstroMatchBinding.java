@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmAstroMatchBinding extends ViewDataBinding {
   public MvvmAstroMatchBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmDoorStepBinding extends ViewDataBinding {
   public MvvmDoorStepBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

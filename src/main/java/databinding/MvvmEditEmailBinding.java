@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmEditEmailBinding extends ViewDataBinding {
   public MvvmEditEmailBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

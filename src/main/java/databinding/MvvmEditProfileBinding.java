@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmEditProfileBinding extends ViewDataBinding {
   public MvvmEditProfileBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmEditProfileNewBinding extends ViewDataBinding {
   public MvvmEditProfileNewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

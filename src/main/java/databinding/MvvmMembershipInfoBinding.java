@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmMembershipInfoBinding extends ViewDataBinding {
   public MvvmMembershipInfoBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

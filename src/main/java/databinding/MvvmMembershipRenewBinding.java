@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmMembershipRenewBinding extends ViewDataBinding {
   public MvvmMembershipRenewBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

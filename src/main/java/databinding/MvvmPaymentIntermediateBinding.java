@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmPaymentIntermediateBinding extends ViewDataBinding {
   public MvvmPaymentIntermediateBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmPhotoGalleryBinding extends ViewDataBinding {
   public MvvmPhotoGalleryBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class MvvmRegistrationPaymentBinding extends ViewDataBinding {
   public MvvmRegistrationPaymentBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PaymentBenefitsListItemBinding extends ViewDataBinding {
   public PaymentBenefitsListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

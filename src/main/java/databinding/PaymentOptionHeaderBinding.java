@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PaymentOptionHeaderBinding extends ViewDataBinding {
   public PaymentOptionHeaderBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

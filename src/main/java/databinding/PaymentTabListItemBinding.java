@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PaymentTabListItemBinding extends ViewDataBinding {
   public PaymentTabListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PhoneMakecallPopupBinding extends ViewDataBinding {
   public PhoneMakecallPopupBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PhoneViewPopupBinding extends ViewDataBinding {
   public PhoneViewPopupBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

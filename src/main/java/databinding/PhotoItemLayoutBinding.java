@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class PhotoItemLayoutBinding extends ViewDataBinding {
   public PhotoItemLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

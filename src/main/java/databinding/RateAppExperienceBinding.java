@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class RateAppExperienceBinding extends ViewDataBinding {
   public RateAppExperienceBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

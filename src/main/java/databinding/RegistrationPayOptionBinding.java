@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class RegistrationPayOptionBinding extends ViewDataBinding {
   public RegistrationPayOptionBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class SetPasswordBinding extends ViewDataBinding {
   public SetPasswordBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

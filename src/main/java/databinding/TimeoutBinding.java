@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class TimeoutBinding extends ViewDataBinding {
   public TimeoutBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ToolbarBinding extends ViewDataBinding {
   public ToolbarBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class TrustBadgeActivityBinding extends ViewDataBinding {
   public TrustBadgeActivityBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class TrustImgpreviewActivityBinding extends ViewDataBinding {
   public TrustImgpreviewActivityBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

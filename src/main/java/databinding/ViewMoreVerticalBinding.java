@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ViewMoreVerticalBinding extends ViewDataBinding {
   public ViewMoreVerticalBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

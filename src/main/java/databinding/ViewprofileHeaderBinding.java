@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public class ViewprofileHeaderBinding extends ViewDataBinding {
   public ViewprofileHeaderBinding(DataBindingComponent component, View root) {
     super(component, root);
-    r(root);
+    setRootTag(root);
   }
 }

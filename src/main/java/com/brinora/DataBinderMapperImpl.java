@@ -417,7 +417,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_APPTOOLBAR: {
         if ("layout/app_toolbar_0".equals(tag)) {
-          Object viewsWithIds = AppToolbarBinding.sViewsWithIds;
           // The count must be larger than the highest index read below. Here 15 covers bindings[0]
           // to bindings[14]; a smaller count would make the later reads run past the end of the
           // array.
@@ -442,15 +441,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // every binding starts out dirty
           binding.mDirtyFlags = -1L;
           binding.toolbar.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for app_toolbar is invalid. Received: " + tag);
       }
       case LAYOUT_BOTTOMSHEETGALLERY: {
         if ("layout/bottom_sheet_gallery_0".equals(tag)) {
-          Object viewsWithIds = BottomSheetGalleryBinding.sViewsWithIds;
           // 4 slots for indices 0 to 3.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, BottomSheetGalleryBinding.sViewsWithIds);
           NestedScrollView scrollView0 = (NestedScrollView) bindings[0];
@@ -462,15 +460,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // whatever bit positions the binding uses.
           binding.mDirtyFlags = -1L;
           binding.scrollView.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_gallery is invalid. Received: " + tag);
       }
       case LAYOUT_CAMERAACTIVITY: {
         if ("layout/camera_activity_0".equals(tag)) {
-          Object includes = CameraActivityBinding.sIncludes;
           // Because sIncludes is passed, slots 2 and 3 hold the bindings of the included layouts
           // rather than plain views, which is why they are cast to binding classes. The 9 slots
           // cover indices 0 to 8.
@@ -491,15 +488,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding gallery = binding.galleryInclude;
           // The link is set only when the included binding is present.
           if (gallery != null) {
-            gallery.k = binding;
+            gallery.mContainingBinding = binding;
           }
           binding.coordinatorLayout.setTag(null);
           ViewDataBinding toolbar = binding.toolbarInclude;
           if (toolbar != null) {
-            toolbar.k = binding;
+            toolbar.mContainingBinding = binding;
           }
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for camera_activity is invalid. Received: " + tag);
@@ -511,8 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CameraViewV19Binding binding = new CameraViewV19Binding(bindingComponent, view, surfaceView0);
           binding.mDirtyFlags = -1L;
           binding.surfaceView.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for camera_view_v19 is invalid. Received: " + tag);
@@ -525,8 +522,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CameraViewV21Binding binding = new CameraViewV21Binding(bindingComponent, view, textureView0);
           binding.mDirtyFlags = -1L;
           binding.textureView.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for camera_view_v21 is invalid. Received: " + tag);
@@ -551,7 +548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_CHATLISTITEMMESSAGE: {
         if ("layout/chat_list_item_message_0".equals(tag)) {
-          Object viewsWithIds = ChatListItemMessageBinding.sViewsWithIds;
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ChatListItemMessageBinding.sViewsWithIds);
           LinearLayout linearLayout0 = (LinearLayout) bindings[0];
           TextView textView2 = (TextView) bindings[2];
@@ -559,8 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ChatListItemMessageBinding binding = new ChatListItemMessageBinding(bindingComponent, view, linearLayout0, textView2, textView1);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for chat_list_item_message is invalid. Received: " + tag);
@@ -591,7 +587,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_CONNECTIONTIMEOUT: {
         if ("layout/connection_timeout_0".equals(tag)) {
-          Object viewsWithIds = ConnectionTimeoutBinding.sViewsWithIds;
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ConnectionTimeoutBinding.sViewsWithIds);
           CustomTextView textView2 = (CustomTextView) bindings[2];
           RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
@@ -599,15 +594,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConnectionTimeoutBinding binding = new ConnectionTimeoutBinding(bindingComponent, view, relativeLayout0);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for connection_timeout is invalid. Received: " + tag);
       }
       case LAYOUT_CONNECTIONTIMEOUTNEW: {
         if ("layout/connection_timeout_new_0".equals(tag)) {
-          Object viewsWithIds = ConnectionTimeoutNewBinding.sViewsWithIds;
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ConnectionTimeoutNewBinding.sViewsWithIds);
           CustomTextView textView2 = (CustomTextView) bindings[2];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -615,8 +609,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConnectionTimeoutNewBinding binding = new ConnectionTimeoutNewBinding(bindingComponent, view, textView2, constraintLayout0);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for connection_timeout_new is invalid. Received: " + tag);
@@ -701,7 +695,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTRECENTCHAT: {
         if ("layout/fragment_recent_chat_0".equals(tag)) {
-          Object includes = FragmentRecentChatBinding.sIncludes;
           // 5 slots for indices 0 to 4. Slot 2 is the included timeout binding.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, FragmentRecentChatBinding.sIncludes, FragmentRecentChatBinding.sViewsWithIds);
           TimeoutBinding timeoutInclude2 = (TimeoutBinding) bindings[2];
@@ -713,12 +706,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           ViewDataBinding timeout = binding.timeoutInclude;
           if (timeout != null) {
-            timeout.k = binding;
+            timeout.mContainingBinding = binding;
           }
           binding.rootLayout.setTag(null);
           binding.contentLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for fragment_recent_chat is invalid. Received: " + tag);
@@ -729,15 +722,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           GalleryItemBinding binding = new GalleryItemBinding(bindingComponent, view, imageView0);
           binding.mDirtyFlags = -1L;
           binding.imageView.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
       }
       case LAYOUT_HOMEPROFILELISTITEM: {
         if ("layout/home_profile_list_item_0".equals(tag)) {
-          Object viewsWithIds = HomeProfileListItemBinding.sViewsWithIds;
           // 38 slots, bindings[0] to bindings[37]. Only part of the cast views are passed to the
           // constructor.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 38, null, HomeProfileListItemBinding.sViewsWithIds);
@@ -785,8 +777,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               relativeLayout25, frameLayout37, textView35, textView36, view23, imageView21);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for home_profile_list_item is invalid. Received: " + tag);
@@ -805,7 +797,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTPAYMENTFOOTER: {
         if ("layout/layout_payment_footer_0".equals(tag)) {
-          Object viewsWithIds = LayoutPaymentFooterBinding.sViewsWithIds;
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, LayoutPaymentFooterBinding.sViewsWithIds);
           CustomButton button2 = (CustomButton) bindings[2];
           LinearLayout linearLayout0 = (LinearLayout) bindings[0];
@@ -814,8 +805,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutPaymentFooterBinding binding = new LayoutPaymentFooterBinding(bindingComponent, view, button2, linearLayout0, textView3);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for layout_payment_footer is invalid. Received: " + tag);
@@ -832,8 +823,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemAssitedBinding binding = new ListItemAssitedBinding(bindingComponent, view, imageView0);
           binding.mDirtyFlags = -1L;
           binding.imageView.setTag(null);
-          binding.r(view);
-          binding.m();
+          binding.setRootTag(view);
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for list_item_assited is invalid. Received: " + tag);
@@ -939,7 +930,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_MAINLOGIN: {
               if ("layout/main_login_0".equals(tag)) {
-                Object includes = MainLoginBinding.sIncludes;
                 // 5 slots for indices 0 to 4. Slots 2 and 3 come back as included bindings because
                 // sIncludes is passed.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, MainLoginBinding.sIncludes, MainLoginBinding.sViewsWithIds);
@@ -954,15 +944,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.rootLayout.setTag(null);
                 ViewDataBinding timeout = binding.timeoutInclude;
                 if (timeout != null) {
-                  timeout.k = binding;
+                  timeout.mContainingBinding = binding;
                 }
                 ViewDataBinding toolbar = binding.toolbarInclude;
                 if (toolbar != null) {
-                  toolbar.k = binding;
+                  toolbar.mContainingBinding = binding;
                 }
                 // links the root view to its binding
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for main_login is invalid. Received: " + tag);
@@ -1065,7 +1055,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_PAYMENTMEMBERPACKSFOOTER: {
               if ("layout/payment_memberpacks_footer_0".equals(tag)) {
-                Object viewsWithIds = PaymentMemberpacksFooterBinding.sViewsWithIds;
                 // 7 slots for indices 0 to 6.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, PaymentMemberpacksFooterBinding.sViewsWithIds);
                 ImageView imageView1 = (ImageView) bindings[1];
@@ -1081,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Uses the same tag key as main_login, so every layout set up this way can fetch
                 // its binding from the root view with that one key.
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for payment_memberpacks_footer is invalid. Received: " + tag);
@@ -1112,7 +1101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_PHONECALLREPORTABUSE: {
               if ("layout/phonecall_report_abuse_0".equals(tag)) {
-                Object includes = PhonecallReportAbuseBinding.sIncludes;
                 // 22 slots for bindings[0] to bindings[21]. Slots 3 and 4 are included bindings
                 // because sIncludes is passed.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 22, PhonecallReportAbuseBinding.sIncludes, PhonecallReportAbuseBinding.sViewsWithIds);
@@ -1146,15 +1134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.appBarLayout.setTag(null);
                 ViewDataBinding timeout = binding.timeoutInclude;
                 if (timeout != null) {
-                  timeout.k = binding;
+                  timeout.mContainingBinding = binding;
                 }
                 binding.toolbarFrame.setTag(null);
                 ViewDataBinding toolbar = binding.toolbarInclude;
                 if (toolbar != null) {
-                  toolbar.k = binding;
+                  toolbar.mContainingBinding = binding;
                 }
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for phonecall_report_abuse is invalid. Received: " + tag);
@@ -1173,7 +1161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RECENTCHATITEM: {
               if ("layout/recent_chat_item_0".equals(tag)) {
-                Object viewsWithIds = RecentChatItemBinding.sViewsWithIds;
                 // 9 slots for indices 0 to 8.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, RecentChatItemBinding.sViewsWithIds);
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -1189,7 +1176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for recent_chat_item is invalid. Received: " + tag);
@@ -1208,7 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TOPRECYCLERROW: {
               if ("layout/top_recycler_row_0".equals(tag)) {
-                Object viewsWithIds = TopRecyclerRowBinding.sViewsWithIds;
                 // 54 slots, bindings[0] to bindings[53]. The highest index read is progressBar53.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 54, null, TopRecyclerRowBinding.sViewsWithIds);
                 CustomButton button44 = (CustomButton) bindings[44];
@@ -1274,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.containerLayout.setTag(null);
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for top_recycler_row is invalid. Received: " + tag);
@@ -1287,7 +1273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TRUSTCHILDBADGE: {
               if ("layout/trust_child_badge_0".equals(tag)) {
-                Object viewsWithIds = TrustChildBadgeBinding.sViewsWithIds;
                 // 17 slots for indices 0 to 16. The highest index read is guideline16.
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, TrustChildBadgeBinding.sViewsWithIds);
                 AppCompatButton button14 = (AppCompatButton) bindings[14];
@@ -1313,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for trust_child_badge is invalid. Received: " + tag);
@@ -1332,7 +1317,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWMORELIST: {
               if ("layout/viewmore_list_0".equals(tag)) {
-                Object viewsWithIds = ViewmoreListBinding.sViewsWithIds;
                 Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ViewmoreListBinding.sViewsWithIds);
                 LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                 CustomTextView textView1 = (CustomTextView) bindings[1];
@@ -1341,7 +1325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362206, binding);
-                binding.m();
+                binding.invalidateAll();
                 return binding;
               }
               throw new IllegalArgumentException("The tag for viewmore_list is invalid. Received: " + tag);

@@ -48,7 +48,7 @@ public class DataBinderMapperImplTest {
         String slot = f.getName().replaceAll("^\\D+", "");
         if (value instanceof ViewDataBinding) {
           // an include: bound to its own binding and linked back to this one
-          assertSame(what, binding, ((ViewDataBinding) value).k);
+          assertSame(what, binding, ((ViewDataBinding) value).mContainingBinding);
           assertSame(what, value, ((ViewDataBinding) value).mRoot.getTag(2131362206));
           assertSame(what, root, ((ViewDataBinding) value).mRoot.getParent());
         } else if (slot.equals("0")) {
