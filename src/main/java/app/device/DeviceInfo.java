@@ -328,7 +328,7 @@ public final class DeviceInfo {
         deviceInfo.put("core", deviceInfo.json, core);
 
         // 320 is used when resources or display metrics are unavailable.
-        int densityDpi = 320;
+        int densityDpi = DisplayMetrics.DENSITY_XHIGH;
 
         Resources res = context.getResources();
 
@@ -349,13 +349,13 @@ public final class DeviceInfo {
         //ADD orientation:
         int rotation = Surface.ROTATION_0;
 
-        Display displayZ = ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY);
+        Display defaultDisplay = ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY);
         // If the display is missing, rotation stays ROTATION_0, which is reported as Portrait.
-        rotation = displayZ == null ? rotation : displayZ.getRotation();
+        rotation = defaultDisplay == null ? rotation : defaultDisplay.getRotation();
 
         // ROTATION_0 (0) and ROTATION_180 (2) count as Portrait, while 90 and 270 count as
         // Landscape. This is relative to the display's natural orientation.
-        deviceInfo.put("orientation", deviceInfo.json, (rotation == 0 || 2 == rotation) ? "Portrait" : "Landscape");
+        deviceInfo.put("orientation", deviceInfo.json, (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) ? "Portrait" : "Landscape");
 
         // rooted
         boolean rooted = false;
@@ -430,8 +430,7 @@ public final class DeviceInfo {
 
         // Without a stored configuration, mark the launch as reported
         if (isNewInstall) {
-            String strLaunched = Boolean.TRUE.toString();
-            prefs.edit().putString("appReportLaunched", strLaunched).apply();
+            prefs.edit().putString("appReportLaunched", Boolean.TRUE.toString()).apply();
         }
 
         return deviceInfo;
