@@ -34,7 +34,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -175,14 +174,13 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
 
     EncryptionStorage encryptionStorage = (EncryptionStorage) encryptionStore.get(20);
     Pair<String, Map<String, EncryptionKey>> encryptionInfo;
-    EventPayload eventPayload;
 
     // Collect the key groups and the usable keys under the storage's lock
     synchronized (encryptionStorage) {
       encryptionStorage.reload();
       HashSet<String> keyGroups = new HashSet<String>();
       HashMap<String, EncryptionKey> keys = new HashMap<String, EncryptionKey>();
-      for (String keyId : (Set<String>) encryptionStorage.loadedKeys.keySet()) {
+      for (String keyId : encryptionStorage.loadedKeys.keySet()) {
         if ("payloadGroup".equals(keyId)) {
           continue;
         }
@@ -202,7 +200,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
     // Only sensitive params with a matching key get an encrypted value. keyGroups is set whenever
     // params exist, even if none is sensitive.
     if (!CollectionUtils.isEmpty(event.params)) {
-      for (EventParam param : (HashSet<EventParam>) event.params) {
+      for (EventParam param : event.params) {
         if (param.sensitive) {
           String encryptedValue =
               encryptValue(
@@ -232,7 +230,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
           // The copy starts from the fields listed in FIELDS; each encrypted value below
           // overwrites its field in that copy.
           FilteredJsonObject filteredJson =
-              FilteredJsonObject.from(controlContents.json, (List) ControlContent.Builder.FIELDS);
+              FilteredJsonObject.from(controlContents.json, ControlContent.Builder.FIELDS);
           ControlContent.Builder encryptedContent = new ControlContent.Builder(filteredJson);
 
           JSONObject descriptionControl;
@@ -252,8 +250,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
                 // A failed insert is only logged; the event still goes out.
                 target.putValue("description", description);
               } catch (JSONException e) {
-                Object[] inputs = new Object[]{description, "description", target};
-                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, inputs);
+                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, description, "description", target);
               }
             }
           }
@@ -273,8 +270,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
               try {
                 target.putValue("visualName", visualName);
               } catch (JSONException e) {
-                Object[] inputs = new Object[]{visualName, "visualName", target};
-                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, inputs);
+                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, visualName, "visualName", target);
               }
             }
           }
@@ -294,8 +290,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
               try {
                 target.putValue("input", input);
               } catch (JSONException e) {
-                Object[] inputs = new Object[]{input, "input", target};
-                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, inputs);
+                JsonUtils.LOG.logError('e', "Failed insert value %s for key %s to object %s", e, input, "input", target);
               }
             }
           }
@@ -327,31 +322,31 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
       state.extras = (JSONObject) extras.value;
     }
 
-    Collection<ElementInfo> frustum = event.elements;
-    if (frustum != null && !frustum.isEmpty()) {
-      JSONArray frustumJsonArray = new JSONArray();
+    Collection<ElementInfo> elements = event.elements;
+    if (elements != null && !elements.isEmpty()) {
+      JSONArray elementsJsonArray = new JSONArray();
 
-      for (ElementInfo frustumInfo : frustum) {
-        JSONObject frustumContent = new JSONObject();
-        JsonUtils.put("selector", frustumContent, frustumInfo.selector);
-        JsonUtils.put("viewId", frustumContent, frustumInfo.viewId);
-        JsonUtils.put("loc", frustumContent, JsonUtils.toJson(frustumInfo.location));
-        frustumJsonArray.put(frustumContent);
+      for (ElementInfo element : elements) {
+        JSONObject elementContent = new JSONObject();
+        JsonUtils.put("selector", elementContent, element.selector);
+        JsonUtils.put("viewId", elementContent, element.viewId);
+        JsonUtils.put("loc", elementContent, JsonUtils.toJson(element.location));
+        elementsJsonArray.put(elementContent);
       }
 
-      state.elements = frustumJsonArray;
+      state.elements = elementsJsonArray;
     }
 
     // The params set is read, then emptied in the finally block even if toJson throws, so the
     // event's own set is empty afterwards. A second build of the same event has no params. The
     // duplicate flag is recorded only when params were present.
-    final HashSet encryptedMetadata = event.params;
+    final HashSet<EventParam> encryptedMetadata = event.params;
     final boolean duplicate = event.duplicate;
 
     if (!CollectionUtils.isEmpty(encryptedMetadata)) {
       try {
         JSONArray encryptedJsonArray = new JSONArray();
-        for (EventParam param : (HashSet<EventParam>) encryptedMetadata) {
+        for (EventParam param : encryptedMetadata) {
           encryptedJsonArray.put(param.toJson());
         }
         state.params = encryptedJsonArray;
@@ -422,23 +417,22 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
     // 0 gives "Undefined", 2 gives "Landscape", and any other value, such as 1, gives "Portrait".
     orientationInfo.put(
         "orientation",
-        orientation != 0 ? (orientation != 2 ? "Portrait" : "Landscape") : "Undefined");
+        orientation != android.content.res.Configuration.ORIENTATION_UNDEFINED
+            ? (orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE ? "Portrait" : "Landscape")
+            : "Undefined");
 
-    eventPayload =
-        new EventPayload(
-            event.id,
-            event.type,
-            event.uuid,
-            new EventData(
-                state,
-                orientationInfo,
-                Collections.emptyMap(),
-                this.disabledMetrics),
-            event.attachment,
-            event.keyGroups,
-            event.tag);
-
-    return eventPayload;
+    return new EventPayload(
+        event.id,
+        event.type,
+        event.uuid,
+        new EventData(
+            state,
+            orientationInfo,
+            Collections.emptyMap(),
+            this.disabledMetrics),
+        event.attachment,
+        event.keyGroups,
+        event.tag);
   }
 
   @Override
@@ -447,8 +441,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
     // zero inserted rows turn it off.
     int actual = eventDatabase.insert(events, new HashSet<Integer>());
 
-    Object[] inputs = new Object[]{actual};
-    LOG.log('d', "%d events were persisted", inputs);
+    LOG.log('d', "%d events were persisted", actual);
 
     hasPendingEvents = actual > 0;
     return actual;
@@ -480,17 +473,11 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
 
   @Override
   public final Collection upload(ArrayList output) {
-    Uploader uploader = this.uploader;
-
-    Collection result;
-
     try {
-      result = uploader.upload(output, uploader.endpoint);
+      return uploader.upload(output, uploader.endpoint);
     } catch (IOException e) {
       throw new EventProcessingException(e.getMessage());
     }
-
-    return result;
   }
 
   @Override
@@ -524,8 +511,7 @@ public final class EventBatchStore extends BatchingEventProcessor<StoredEvent> i
       throw new IllegalStateException("Unexpected state batch with no session id");
     }
 
-    Object[] inputs = new Object[]{sessionId, syncedEventIds};
-    LOG.log('d', "Synced batch for session %s of ids %s to db", inputs);
+    LOG.log('d', "Synced batch for session %s of ids %s to db", sessionId, syncedEventIds);
     // Returns the live id list; clearSyncedIds and the next syncBatch change what callers hold.
     return Pair.create(this.sessionId, syncedEventIds);
   }
