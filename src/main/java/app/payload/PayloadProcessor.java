@@ -86,7 +86,6 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
     maskHeaderValues(request);
     maskHeaderValues(response);
 
-    int maxSize = maxPayloadSize;
     PayloadBuilder output = new PayloadBuilder();
     JSONObject json = new JSONObject();
     output.json = json;
@@ -95,9 +94,9 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
     JsonUtils.put("statusCode", json, payloadEvent.statusCode);
     JsonUtils.put("duration", json, payloadEvent.duration);
     JsonUtils.put("source", json, payloadEvent.source);
-    JsonUtils.put("response", json, PayloadBuilder.serialize(response, maxSize));
+    JsonUtils.put("response", json, PayloadBuilder.serialize(response, maxPayloadSize));
     if (request != null) {
-      JsonUtils.put("request", json, PayloadBuilder.serialize(request, maxSize));
+      JsonUtils.put("request", json, PayloadBuilder.serialize(request, maxPayloadSize));
     }
     event.content = output;
 
@@ -112,9 +111,9 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
     String url = payload.url;
     UrlFilter filter = null;
     if (!TextUtils.isEmpty(url)) {
-      Iterator iterator = filters.urlFilters.iterator();
+      Iterator<UrlFilter> iterator = filters.urlFilters.iterator();
       while (iterator.hasNext()) {
-        UrlFilter candidate = (UrlFilter) iterator.next();
+        UrlFilter candidate = iterator.next();
         try {
           Matcher matcher = candidate.pattern.matcher(url);
           // The first filter whose pattern is found anywhere in the URL wins, so list order
@@ -141,9 +140,9 @@ public final class PayloadProcessor extends EventProcessor implements Configurab
       // The duration check only applies when a filter matched. Example: 200000 ms is logged as 3
       // minutes, because toMinutes truncates, and is stored as -1.
       if (payload.duration > MAX_DURATION) {
-        long res = TimeUnit.MILLISECONDS.toMinutes(payload.duration);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(payload.duration);
         String text =
-            String.format(Locale.getDefault(), "Invalid Duration time onPayloadEvent: %d", res);
+            String.format(Locale.getDefault(), "Invalid Duration time onPayloadEvent: %d", minutes);
         LOG.log('e', text);
         event.addLog("PayLoadProcessor", text);
         duration = -1;
